@@ -18,7 +18,7 @@ public enum CharsetEnum {
     
     WINDOWS1251("windows-1251", "windows-1251", "Windows-1251"),
     
-    ISO_8859_1("ISO-8859-1", "ISO-8859-1", "中文GBK"),
+    ISO_8859_1("ISO-8859-1", "ISO-8859-1", "ISO-8859-1"),
     ;
 
     private final String code;

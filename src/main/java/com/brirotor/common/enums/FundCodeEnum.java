@@ -26,7 +26,7 @@ public enum FundCodeEnum {
 
     DISCOVER("1005", PaymentModeEnum.CREDIT_CRAD, "DISCOVER", "国际信用卡--DISCOVER", "Discover"),
 
-    BOC("1006", PaymentModeEnum.CREDIT_CRAD, "BANKOFCHINA", "国际行用卡--bankofchina", "Bank of China"),
+    BOC("1006", PaymentModeEnum.CREDIT_CRAD, "BANKOFCHINA", "国际信用卡--bankofchina", "Bank of China"),
 
     // 本地支付
     WEBMONEY("2000", PaymentModeEnum.LOCAL_BANK, "WEBMONEY", "本地支付--WEBMONEY", "Webmoney"),

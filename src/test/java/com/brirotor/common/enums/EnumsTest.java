@@ -47,6 +47,7 @@ public class EnumsTest {
         assertEquals(CharsetEnum.WINDOWS1251, CharsetEnum.getByCode("WINDOWS-1251"));
         assertNull(CharsetEnum.getByCode("UTF8"));
         assertNull(CharsetEnum.getByCode(""));
+        assertEquals("ISO-8859-1", CharsetEnum.getByCode("iso-8859-1").getDescription_zh());
     }
 
     @Test
