@@ -26,9 +26,9 @@ public enum AmountKeyEnum {
      * Exact, case-sensitive match. A null or unknown code returns null.
      */
     public static AmountKeyEnum getByCode(String code) {
-        for (AmountKeyEnum enums : values()) {
-            if (enums.getCode().equals(code)) {
-                return enums;
+        for (AmountKeyEnum enu : values()) {
+            if (enu.getCode().equals(code)) {
+                return enu;
             }
         }
         return null;

@@ -47,9 +47,9 @@ public enum ChannelConnTypeEnum {
      */
     public static ChannelConnTypeEnum getByDescription(String description) {
 
-        for (ChannelConnTypeEnum status : values()) {
-            if (status.getDescription().equals(description)) {
-                return status;
+        for (ChannelConnTypeEnum type : values()) {
+            if (type.getDescription().equals(description)) {
+                return type;
             }
         }
         return null;
@@ -62,9 +62,9 @@ public enum ChannelConnTypeEnum {
         if (code == null || "".equals(code)) {
             return null;
         }
-        for (ChannelConnTypeEnum flag : values()) {
-            if (flag.getCode().equals(code.toUpperCase())) {
-                return flag;
+        for (ChannelConnTypeEnum type : values()) {
+            if (type.getCode().equals(code.toUpperCase())) {
+                return type;
             }
         }
         return null;

@@ -46,9 +46,9 @@ public enum DirectFlagEnum {
      */
     public static DirectFlagEnum getByDescription(String description){
         
-        for(DirectFlagEnum status : values()){
-            if(status.getDescription().equals(description)){
-                return status;
+        for(DirectFlagEnum flag : values()){
+            if(flag.getDescription().equals(description)){
+                return flag;
             }
         }
         return null;

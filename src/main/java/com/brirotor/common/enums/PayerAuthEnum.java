@@ -57,9 +57,9 @@ public enum PayerAuthEnum {
         if (code == null || "".equals(code)) {
             return null;
         }
-        for (PayerAuthEnum flag : values()) {
-            if (flag.getCode().equals(code.toUpperCase())) {
-                return flag;
+        for (PayerAuthEnum status : values()) {
+            if (status.getCode().equals(code.toUpperCase())) {
+                return status;
             }
         }
         return null;
